@@ -2,6 +2,8 @@ package net.fennotia.abstractium.abstraction_1182.common.worldgen.biome;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.function.Predicate;
+
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_1959;
 import net.minecraft.class_2960;
@@ -33,8 +35,8 @@ class BiomeModificationMutatorTest {
     }
 
     private static String selected(AbstractBiomes biomes) {
-        return (BiomeModificationMutator.mutate(biomes).test(PLAINS) ? "P" : "") + (BiomeModificationMutator.mutate(biomes).test(MODDED) ? "M" : "")
-                + (BiomeModificationMutator.mutate(biomes).test(UNREGISTERED) ? "U" : "");
+        Predicate<BiomeSelectionContext> selector = BiomeModificationMutator.mutate(biomes);
+        return (selector.test(PLAINS) ? "P" : "") + (selector.test(MODDED) ? "M" : "") + (selector.test(UNREGISTERED) ? "U" : "");
     }
 
     @Test
