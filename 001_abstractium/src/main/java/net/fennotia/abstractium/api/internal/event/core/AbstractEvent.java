@@ -64,46 +64,46 @@ public interface AbstractEvent<Context> {
      *
      * @param priority      The priority of the listener to register.
      * @param location      The location associated with the listener.
-     * @param doubleContext The listener function to register.
+     * @param function      The listener function to register.
      */
-    void registerListener(long priority, String location, EventArgs<Context> doubleContext);
+    void registerListener(long priority, String location, EventArgs<Context> function);
 
     /**
      * @see AbstractEvent::registerListener
      *
      * @param priority The priority of the listener to register.
      * @param location The location associated with the listener.
-     * @param singleArgs The listener that will be upcasted to EventArgs
+     * @param function The listener that will be upcasted to EventArgs
      */
-    default void registerListener(long priority, String location, StableEventArgs<Context> singleArgs) {
+    default void registerListener(long priority, String location, StableEventArgs<Context> function) {
         // The registry only ever receives the upcast EventArgs. Removal accepts only EventArgs, so
         // removing this listener means passing an EventArgs that matches the upcast one, not the
         // StableEventArgs.
-        registerListener(priority, location, singleArgs.upcast());
+        registerListener(priority, location, function.upcast());
     }
 
     /**
      * @see AbstractEvent::registerListener
      *
      * @param priority The priority of the listener to register.
-     * @param doubleContext The listener function to register at the "generic" location.
+     * @param function The listener function to register at the "generic" location.
      */
-    default void registerListener(long priority, EventArgs<Context> doubleContext) {
+    default void registerListener(long priority, EventArgs<Context> function) {
         // "generic" is an ordinary named location, not the null wildcard. Listeners must not be
         // given a null location, since per the rules above those never run.
-        registerListener(priority, "generic", doubleContext);
+        registerListener(priority, "generic", function);
     }
 
     /**
      * @see AbstractEvent::registerListener
      *
      * @param priority The priority of the listener to register.
-     * @param singleContext The listener that will be upcasted to EventArgs
+     * @param function The listener that will be upcasted to EventArgs
      */
-    default void registerListener(long priority, StableEventArgs<Context> singleContext) {
+    default void registerListener(long priority, StableEventArgs<Context> function) {
         // Goes through the "generic" overload after upcasting, so the listener lands at the
         // "generic" location with the given priority.
-        registerListener(priority, singleContext.upcast());
+        registerListener(priority, function.upcast());
     }
 
     /**
@@ -117,12 +117,12 @@ public interface AbstractEvent<Context> {
     /**
      * Default method to execute all listeners associated with the "generic" location.
      *
-     * @param singleContext The context to pass to all eligible listeners.
+     * @param context The context to pass to all eligible listeners.
      */
-    default void execute(Context singleContext) {
+    default void execute(Context context) {
         // Only listeners at "generic" are eligible here. To run every listener regardless of
         // location, call execute with a null location instead.
-        execute("generic", singleContext);
+        execute("generic", context);
     }
 
     /**

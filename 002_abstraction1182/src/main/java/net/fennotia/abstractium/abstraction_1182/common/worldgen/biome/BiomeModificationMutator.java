@@ -8,10 +8,10 @@ import net.minecraft.class_5458;
 import net.fennotia.abstractium.library.common.worldgen.biome.AbstractBiomes;
 
 public class BiomeModificationMutator {
-    public static Predicate<BiomeSelectionContext> mutate(AbstractBiomes selectionContext) {
+    public static Predicate<BiomeSelectionContext> mutate(AbstractBiomes biome) {
         // The switch runs on every test, not once; with no default, a new AbstractBiomes constant
         // fails compilation until it is handled here.
-        return context -> switch (selectionContext) {
+        return context -> switch (biome) {
             case OVERWORLD -> context.canGenerateIn(class_5363.field_25412);
             case NETHER -> context.canGenerateIn(class_5363.field_25413);
             case END -> context.canGenerateIn(class_5363.field_25414);

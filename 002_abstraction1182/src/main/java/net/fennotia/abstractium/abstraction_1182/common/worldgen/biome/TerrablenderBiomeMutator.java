@@ -5,8 +5,8 @@ import net.fennotia.abstractium.library.common.worldgen.biome.AbstractBiomes;
 import terrablender.api.RegionType;
 
 public class TerrablenderBiomeMutator {
-    public static RegionType mutate(AbstractBiomes selectionContext) {
-        return switch (selectionContext) {
+    public static RegionType mutate(AbstractBiomes biome) {
+        return switch (biome) {
             case OVERWORLD -> RegionType.OVERWORLD;
             case NETHER -> RegionType.NETHER;
             // END, VANILLA and ALL land here; thrown inside addRegions, it stops the loop before
