@@ -19,7 +19,7 @@ public class SaplingGenerator1182 extends class_2647 {
     protected class_6880<? extends class_2975<?, ?>> method_11430(final Random random, final boolean bees) {
         // The one shared wrappedRandom is repointed at each call's Random before the getter sees
         // it, so overlapping calls share that state.
-        return (class_6880<? extends class_2975<?, ?>>) treeFeatureGetter.apply(
+        return treeFeatureGetter.apply(
                 wrappedRandom.setNewRandom(new Mimic(TypeObject.of("Random"), random)),
                 bees
         ).cast(CommonTypeObjects.registryEntry(CommonTypeObjects.configuredFeature(CommonTypeObjects.wildcard(), CommonTypeObjects.wildcard())));
@@ -28,7 +28,6 @@ public class SaplingGenerator1182 extends class_2647 {
     private final WrappedRandom wrappedRandom;
     private final BiFunction<WrappedRandom, Boolean, Mimic> treeFeatureGetter;
 
-    @SuppressWarnings("unchecked")
     public SaplingGenerator1182(final WrappedRandom wrappedRandom, final BiFunction<WrappedRandom, Boolean, Mimic> treeFeatureGetter) {
         this.wrappedRandom = wrappedRandom;
         this.treeFeatureGetter = treeFeatureGetter;

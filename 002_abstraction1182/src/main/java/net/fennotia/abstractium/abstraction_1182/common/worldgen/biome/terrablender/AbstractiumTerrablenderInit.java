@@ -32,7 +32,7 @@ public class AbstractiumTerrablenderInit implements TerraBlenderApi {
                             // Each anonymous Region holds its own FakeRegion, so clearing the
                             // queue below does not empty what it adds later.
                             for (AbstractBiomeGenerationInfo info : region.biomes()) {
-                                this.addBiome(consumer, info.noiseHypercube(), (class_5321<class_1959>) info.biomeKey().cast(CommonTypeObjects.registryKey(CommonTypeObjects.biome())));
+                                this.addBiome(consumer, info.noiseHypercube(), info.biomeKey().cast(CommonTypeObjects.registryKey(CommonTypeObjects.biome())));
                             }
                         }
                     }
